@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The no-argument and features-only constructors read the WSDL from the fixed file location given
- * here.
+ * here, which META-INF/jax-ws-catalog.xml maps to the WSDL shipped with these classes.
  */
 @WebServiceClient(name = "GetObservationsResponderService", 
                   wsdlLocation = "file:/Users/builder/Documents/workspace2/rivta/ServiceContracts_clinicalprocess_healthcond_basic_1.0_RC6/code_gen/jaxws/../../schemas/interactions/GetObservationsInteraction/GetObservationsInteraction_1.0_RIVTABP21.wsdl",
@@ -56,8 +56,8 @@ public class GetObservationsResponderService
     }
 
     /**
-     * Depends on WSDL_LOCATION, so the file at that path must be readable on the running machine.
-     * Otherwise pass a URL explicitly.
+     * Depends on WSDL_LOCATION, which the JAX-WS runtime resolves through META-INF/jax-ws-catalog.xml
+     * to the WSDL shipped in the jar, wherever the jar is.
      */
     public GetObservationsResponderService() {
         super(WSDL_LOCATION, SERVICE);
