@@ -100,6 +100,15 @@ class BindingTest {
         assertEquals("observation", back.getRelation().get(0).getReferredInformationType());
     }
 
+    static ValueANYType pq(double value, String unit) {
+        ValueANYType pq = basic.createValueANYType();
+        PQType quantity = basic.createPQType();
+        quantity.setValue(value);
+        quantity.setUnit(unit);
+        pq.setPq(quantity);
+        return pq;
+    }
+
     static ObservationType observation(String id, ValueANYType value) {
         ObservationType observation = basic.createObservationType();
         observation.setId(ii("obs", id));
@@ -177,11 +186,6 @@ class BindingTest {
         source.setId(ii("hsa", "system-1"));
         group.setSourceSystem(source);
 
-        ValueANYType pq = basic.createValueANYType();
-        PQType quantity = basic.createPQType();
-        quantity.setValue(37.5);
-        quantity.setUnit("Cel");
-        pq.setPq(quantity);
         ValueANYType tsValue = basic.createValueANYType();
         tsValue.setTs(ts(TimeStampTypeFormatEnum.YYYYMMD_DHH, "2024030108"));
         ValueANYType ivl = basic.createValueANYType();
@@ -191,7 +195,7 @@ class BindingTest {
         ivl.setIvlTs(interval);
         ValueANYType coded = basic.createValueANYType();
         coded.setCv(cv("positive", "results"));
-        group.getObservation().add(observation("1", pq));
+        group.getObservation().add(observation("1", pq(37.5, "Cel")));
         group.getObservation().add(observation("2", tsValue));
         group.getObservation().add(observation("3", ivl));
         ObservationType withRelation = observation("4", coded);

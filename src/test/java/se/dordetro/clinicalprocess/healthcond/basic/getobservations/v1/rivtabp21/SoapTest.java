@@ -17,9 +17,7 @@ import se.dordetro.clinicalprocess.healthcond.basic.getobservations.v1.stub.GetO
 import se.dordetro.clinicalprocess.healthcond.basic.getobservationsresponder.v1.GetObservationsResponseType;
 import se.dordetro.clinicalprocess.healthcond.basic.getobservationsresponder.v1.GetObservationsType;
 import se.dordetro.clinicalprocess.healthcond.basic.v1.ObservationGroupType;
-import se.dordetro.clinicalprocess.healthcond.basic.v1.PQType;
 import se.dordetro.clinicalprocess.healthcond.basic.v1.PatientType;
-import se.dordetro.clinicalprocess.healthcond.basic.v1.ValueANYType;
 
 class SoapTest {
 
@@ -28,18 +26,13 @@ class SoapTest {
         PatientType patientType = basic.createPatientType();
         patientType.setId(ii("1.2.752.129.2.1.3.1", patient));
         group.setPatient(patientType);
-        ValueANYType valueType = basic.createValueANYType();
-        PQType pq = basic.createPQType();
-        pq.setValue(value);
-        pq.setUnit("Cel");
-        valueType.setPq(pq);
-        group.getObservation().add(BindingTest.observation(patient, valueType));
+        group.getObservation().add(BindingTest.observation(patient, BindingTest.pq(value, "Cel")));
         return group;
     }
 
-    static GetObservationsResponseType ask(GetObservationsResponderInterface port, String root, String patient) {
+    static GetObservationsResponseType ask(GetObservationsResponderInterface port, String patient) {
         GetObservationsType request = new GetObservationsType();
-        request.setPatientId(ii(root, patient));
+        request.setPatientId(ii("1.2.752.129.2.1.3.1", patient));
         return port.getObservations("SE0000000000-1000", request);
     }
 
@@ -55,14 +48,14 @@ class SoapTest {
         try {
             GetObservationsResponderInterface fromUrl =
                     new GetObservationsResponderService(new URL(address + "?wsdl")).getGetObservationsResponderPort();
-            GetObservationsResponseType first = ask(fromUrl, "1.2.752.129.2.1.3.1", "191212121212");
+            GetObservationsResponseType first = ask(fromUrl, "191212121212");
             assertEquals(2, first.getObservationGroup().size());
             assertEquals(37.5, first.getObservationGroup().get(0).getObservation().get(0).getValue().getPq().getValue());
             assertEquals(36.9, first.getObservationGroup().get(1).getObservation().get(0).getValue().getPq().getValue());
 
             GetObservationsResponderInterface shipped = new GetObservationsResponderService().getGetObservationsResponderPort();
             ((BindingProvider) shipped).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-            List<ObservationGroupType> groups = ask(shipped, "1.2.752.129.2.1.3.1", "194011306125").getObservationGroup();
+            List<ObservationGroupType> groups = ask(shipped, "194011306125").getObservationGroup();
             assertEquals(1, groups.size());
             ObservationGroupType second = groups.get(0);
             assertEquals("194011306125", second.getPatient().getId().getExtension());
